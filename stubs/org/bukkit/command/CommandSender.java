@@ -1,0 +1,5 @@
+// Bukkit stand-in: messages are printed.
+package org.bukkit.command;
+public class CommandSender {
+  public void sendMessage(String m) { System.out.println(getClass().getSimpleName() + ": " + m); }
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+public class PotionEffect {
+  private final String text;
+  public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+    text = type + " " + duration + " ticks, amplifier " + amplifier;
+  }
+  @Override public String toString() { return text; }
+}
