@@ -16,6 +16,7 @@ public class Main extends JavaPlugin{
       // Cleared on disable, so getInstance returns null once the plugin is off.
       instance = this;
       Bukkit.getServer().getPluginManager().registerEvents(new PlayerListener(), this);
+      getCommand("goldeneffect").setExecutor(new PlayerListener());
   }
   
   @Override
