@@ -28,9 +28,10 @@ public class PlayerListener implements Listener, CommandExecutor{
     if(item.getType().equals(Material.GOLDEN_APPLE) && item.getDurability() == 1) {
       // Effect-Duration is scaled by 10 ticks, so 30 gives 300 ticks, 15 seconds at 20 ticks per
       // second.
-      p.addPotionEffect(new PotionEffect(PotionEffectType.getByName(string)
+      final PotionEffect effect = new PotionEffect(PotionEffectType.getByName(string)
           ,Main.getInstance().getConfig().getInt("Effect-Duration") * 10
-          , Main.getInstance().getConfig().getInt("Effect-Amplifier") -1), true);
+          , Main.getInstance().getConfig().getInt("Effect-Amplifier") -1);
+      p.addPotionEffect(effect, true);
       if(Main.getInstance().getConfig().getBoolean("HealPlayer")) {
         // Fills health to the player's current maximum, including any raised maximum.
         p.setHealth(p.getMaxHealth());
@@ -45,6 +46,7 @@ public class PlayerListener implements Listener, CommandExecutor{
             p.removePotionEffect(PotionEffectType.ABSORPTION);
             p.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
             p.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
+            p.addPotionEffect(effect, true);
         }
       }
       }.runTaskLater(Main.getInstance(), 1);

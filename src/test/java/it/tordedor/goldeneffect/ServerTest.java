@@ -31,7 +31,7 @@ public class ServerTest {
   }
   @Test
   public void enchantedAppleGivesEffectAndHeal() {
-    assertTrue(run("1", "console").contains("effect SPEED 300 ticks, amplifier 0\nPlayer: health 20.0"));
+    assertTrue(run("1", "console").matches("(?s).*effect SPEED 300 ticks, amplifier 0\nPlayer: health 20.0.*DAMAGE_RESISTANCE\nPlayer: effect SPEED.*"));
   }
   @Test
   public void consoleOffDisablesPlugin() {
