@@ -23,12 +23,12 @@ public class PlayerListener implements Listener, CommandExecutor{
     ItemStack item = e.getItem();
     final Player p = e.getPlayer();
     // Read on every consume, so config changes apply without reloading the listener.
-    String string = Main.getInstance().getConfig().getString("Effect-Type");
+    String effectType = Main.getInstance().getConfig().getString("Effect-Type");
     // durability 1 marks the enchanted golden apple
     if(item.getType().equals(Material.GOLDEN_APPLE) && item.getDurability() == 1) {
       // Effect-Duration is scaled by 10 ticks, so 30 gives 300 ticks, 15 seconds at 20 ticks per
       // second.
-      final PotionEffect effect = new PotionEffect(PotionEffectType.getByName(string)
+      final PotionEffect effect = new PotionEffect(PotionEffectType.getByName(effectType)
           ,Main.getInstance().getConfig().getInt("Effect-Duration") * 10
           , Main.getInstance().getConfig().getInt("Effect-Amplifier") -1);
       p.addPotionEffect(effect, true);
